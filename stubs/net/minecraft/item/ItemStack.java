@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: a stack of a block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+	public final Block block;
+
+	public ItemStack(Block block) { this.block = block; }
+}

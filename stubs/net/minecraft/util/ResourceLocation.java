@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: a namespaced name, in the minecraft namespace when none is given.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String name;
+
+	public ResourceLocation(String name) { this.name = name.contains(":") ? name : "minecraft:" + name; }
+
+	public String toString() { return name; }
+	public boolean equals(Object other) { return other instanceof ResourceLocation && name.equals(other.toString()); }
+	public int hashCode() { return name.hashCode(); }
+}
