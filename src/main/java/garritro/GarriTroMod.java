@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @Mod("the_other_shore")
 public class GarriTroMod {
-	public static final Logger LOGGER = LogManager.getLogger(GarriTroMod.class);
+	public static final Logger LOGGER = LogManager.getLogger();
 
 	public GarriTroMod() throws ReflectiveOperationException {
 		GarriTroModElements elements = new GarriTroModElements();

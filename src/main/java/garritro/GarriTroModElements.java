@@ -21,7 +21,7 @@ public class GarriTroModElements {
 		List<ModElement> elements = new ArrayList<>();
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().acceptPackages("garritro").scan()) {
 			for (ClassInfo info : scan.getClassesWithAnnotation(ModElement.Tag.class.getName()))
-				elements.add((ModElement) Class.forName(info.getName()).getConstructor(GarriTroModElements.class).newInstance(this));
+				elements.add((ModElement) info.loadClass().getConstructor(GarriTroModElements.class).newInstance(this));
 		}
 		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		elements.forEach(ModElement::initElements);

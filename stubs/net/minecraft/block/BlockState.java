@@ -18,7 +18,6 @@ public class BlockState {
 	public Block func_177230_c() { return block; }
 	public Map<Property<?>, Comparable<?>> func_206871_b() { return values; }
 
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) { return (T) values.get(property); }
 
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader, the host's part: constructs the mods on the classpath and fills their object holders.
+// Stand-in for Forge's mod loader: constructs the mods on the classpath and fills their object holders.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -13,12 +13,10 @@ import net.minecraft.block.Block;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class ModLoader {
-	// The namespace that a bare registry name takes: the id of the mod being constructed.
 	public static String namespace = "minecraft";
 
 	public static void loadMods() throws Exception {
@@ -34,13 +32,10 @@ public class ModLoader {
 			theUnsafe.setAccessible(true);
 			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			for (ClassInfo info : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName()))
-				for (Field field : Class.forName(info.getName()).getDeclaredFields()) {
-					ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-					if (holder == null)
-						continue;
-					ForgeRegistry<?> registry = Block.class.isAssignableFrom(field.getType()) ? ForgeRegistries.BLOCKS : ForgeRegistries.ITEMS;
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(new ResourceLocation(holder.value())));
-				}
+				for (Field field : Class.forName(info.getName()).getDeclaredFields())
+					if (field.isAnnotationPresent(ObjectHolder.class))
+						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), (field.getType() == Block.class ? ForgeRegistries.BLOCKS : ForgeRegistries.ITEMS)
+								.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 		}
 	}
 
