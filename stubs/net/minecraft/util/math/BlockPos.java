@@ -9,4 +9,10 @@ public class BlockPos {
 		this.y = (int) Math.floor(y);
 		this.z = (int) Math.floor(z);
 	}
+
+	public boolean equals(Object other) {
+		return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
+	}
+
+	public int hashCode() { return (x * 31 + y) * 31 + z; }
 }
