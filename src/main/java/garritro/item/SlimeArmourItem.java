@@ -1,7 +1,5 @@
 package garritro.item;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
